@@ -1,0 +1,6 @@
+package fenlerel.retroarcade;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
